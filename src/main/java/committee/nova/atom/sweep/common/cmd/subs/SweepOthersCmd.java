@@ -41,7 +41,7 @@ public class SweepOthersCmd extends CommandBase {
         int killOthersCount = 0;
         // The running total spans all worlds, so the broadcast below happens once per command.
         for (WorldServer world : server.field_71305_c) {
-            killOthersCount += Sweeper.INSTANCE.cleanupMonsterEntity(world);
+            killOthersCount += Sweeper.INSTANCE.cleanupOtherEntity(world);
         }
         // The total sits in the fourth count slot and the first three are zero. It is broadcast to
         // all players even when nothing was removed.

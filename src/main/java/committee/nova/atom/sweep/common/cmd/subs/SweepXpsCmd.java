@@ -42,7 +42,7 @@ public class SweepXpsCmd extends CommandBase {
         // Worlds are summed into one total, giving a single server-wide notice instead of one per
         // world.
         for (WorldServer world : server.field_71305_c) {
-            killXpsCount += Sweeper.INSTANCE.cleanupMonsterEntity(world);
+            killXpsCount += Sweeper.INSTANCE.cleanupXpEntity(world);
         }
         // The total occupies the third count slot and the rest are zero. It is still sent when the
         // total is 0.
