@@ -39,14 +39,14 @@ public class SweepAnimalsCmd extends CommandBase {
     }
 
     public void func_184881_a(final MinecraftServer server, @NotNull final ICommandSender sender, final String @NotNull [] args) throws CommandException {
-        int killanimalsount = 0;
+        int killAnimalsCount = 0;
         // Counts from all worlds are summed first, so players get one notice at the end rather
         // than one per world.
         for (WorldServer world : server.field_71305_c) {
-            killanimalsount += Sweeper.INSTANCE.cleanupAnimalEntity(world);
+            killAnimalsCount += Sweeper.INSTANCE.cleanupAnimalEntity(world);
         }
         // Sent even when the total is 0. Only the second of the four count slots is filled; the
         // other three stay zero.
-        Static.sendMessageToAllPlayers(ModConfig.INSTANCE.getCommon().getSweepNoticeComplete(), 0, killanimalsount, 0, 0);
+        Static.sendMessageToAllPlayers(ModConfig.INSTANCE.getCommon().getSweepNoticeComplete(), 0, killAnimalsCount, 0, 0);
     }
 }
